@@ -1,0 +1,22 @@
+package net.mcreator.shards.init;
+
+import net.mcreator.shards.client.renderer.RuinCubeRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This class is client-only and listens on the mod bus, where renderer registration events are
+ * posted.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ShardsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The cast drops the generic type so the renderer factory can be accepted. RUIN_CUBE must
+		// already be registered when this event fires.
+		event.registerEntityRenderer((EntityType) ShardsModEntities.RUIN_CUBE.get(), RuinCubeRenderer::new);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.shards.procedures;
+
+import net.mcreator.shards.ShardsMod;
+import net.mcreator.shards.init.ShardsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Gives the shard tools only after the named advancement is done, then puts the axe in the main
+ * hand on the next tick.
+ */
+public class DjahsdjkasOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Only a server player in a server level passes. Clients and other entities do nothing,
+		// because the advancement lookup needs the server's manager.
+		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("shards:awaken_the_ruins"))).m_8193_()) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
+				// Removes up to two daggers of this item type from the whole inventory, including
+				// the crafting grid, so repeated presses do not stack copies.
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_PICKAXE.get());
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_AXE.get());
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			// Waits one tick so the hand slot is set after the clearing above has taken effect.
+			ShardsMod.queueServerWork(1, () -> {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_AXE.get());
+						_setstack.m_41764_(1);
+						// This overwrites whatever is held, so the axe ends up in the hand even
+						// when it was just cleared.
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_ent instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+				}
+			});
+		}
+	}
+}
