@@ -5,8 +5,8 @@ import net.mcreator.shards.item.CreationShardItem;
 import net.mcreator.shards.item.InfusedCreationItem;
 import net.mcreator.shards.item.ShardAxeItem;
 import net.mcreator.shards.item.ShardPickaxeItem;
+import net.mcreator.shards.item.ShardBladeItem;
 import net.mcreator.shards.item.ShardPlateArmorItem;
-import net.mcreator.shards.item.ShardbladeItem;
 import net.mcreator.shards.item.SharddaggersItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ShardsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "shards");
 	public static final RegistryObject<Item> SHARDDAGGERS = REGISTRY.register("sharddaggers", SharddaggersItem::new);
-	public static final RegistryObject<Item> SHARDBLADE = REGISTRY.register("shardblade", ShardbladeItem::new);
+	public static final RegistryObject<Item> SHARDBLADE = REGISTRY.register("shardblade", () -> new ShardBladeItem(new Item.Properties()));
 	public static final RegistryObject<Item> SHARD_PICKAXE = REGISTRY.register("shard_pickaxe", ShardPickaxeItem::new);
 	public static final RegistryObject<Item> SHARD_AXE = REGISTRY.register("shard_axe", ShardAxeItem::new);
 	public static final RegistryObject<Item> SHARD_PLATE_ARMOR_HELMET = REGISTRY.register("shard_plate_armor_helmet", ShardPlateArmorItem.Helmet::new);

@@ -10,7 +10,7 @@ public class ClearStormlightProcProcedure {
 		if (entity == null)
 			return;
 		{
-			ShardsModVariables.PlayerVariables _vars = entity.getData(ShardsModVariables.PLAYER_VARIABLES);
+			ShardsModVariables.PlayerVariables _vars = entity.getCapability(ShardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShardsModVariables.PlayerVariables());
 			_vars.StormLight = 0;
 			// Syncs so the client sees the reset right away.
 			_vars.syncPlayerVariables(entity);

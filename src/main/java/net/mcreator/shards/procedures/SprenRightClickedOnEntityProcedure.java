@@ -17,9 +17,9 @@ public class SprenRightClickedOnEntityProcedure {
 		if (entity instanceof TamableAnimal _tamEnt) {
 			// The flag is only ever set, never cleared here, so repeated clicks change nothing
 			// once it is true.
-			if (_tamEnt.isTame() && (sourceentity.getData(ShardsModVariables.PLAYER_VARIABLES).ShardSummoned) && !(sourceentity.getData(ShardsModVariables.PLAYER_VARIABLES).HasSprenBlade)) {
+			if (_tamEnt.isTame() && (sourceentity.getCapability(ShardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShardsModVariables.PlayerVariables()).ShardSummoned) && !(sourceentity.getCapability(ShardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShardsModVariables.PlayerVariables()).HasSprenBlade)) {
 				{
-					ShardsModVariables.PlayerVariables _vars = sourceentity.getData(ShardsModVariables.PLAYER_VARIABLES);
+					ShardsModVariables.PlayerVariables _vars = sourceentity.getCapability(ShardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShardsModVariables.PlayerVariables());
 					_vars.HasSprenBlade = true;
 					_vars.syncPlayerVariables(sourceentity);
 				}

@@ -1,0 +1,53 @@
+package net.mcreator.shards.procedures;
+
+import net.mcreator.shards.ShardsMod;
+import net.mcreator.shards.init.ShardsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same as the axe variant, but the shardblade is the item placed in the main hand.
+ */
+public class SjdashdjhOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("shards:awaken_the_ruins"))).m_8193_()) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_PICKAXE.get());
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_AXE.get());
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			ShardsMod.queueServerWork(1, () -> {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_ent instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	boolean m_203565_(ResourceKey<T> key);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50089_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50722_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
