@@ -48,6 +48,7 @@ class PlayerVariablesTest {
 	void clearStormlightEmptiesThePlayersStormLightOnBothSides() {
 		vars.StormLight = 5;
 		vars.syncPlayerVariables(player);
+		assertEquals(5, ShardsExample.variables(client).StormLight);
 		ShardsExample.COMMANDS.execute("ClearStormlight", new CommandSourceStack(player, new Vec3(0, 0, 0), ShardsExample.SERVER_LEVEL));
 		assertEquals(List.of(0.0, 0.0), List.of(vars.StormLight, ShardsExample.variables(client).StormLight));
 	}
