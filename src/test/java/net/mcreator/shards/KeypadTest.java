@@ -29,18 +29,20 @@ class KeypadTest {
 		player = ShardsExample.join();
 	}
 
-	/** Three daggers, and one of each other tool: the blade in the off hand, the axe in the crafting grid. */
+	/** Two creations in the main hand and a creation shard in the off hand; three daggers, and one of each other tool: the blade and the axe in the crafting grid. */
 	private void holdTools() {
 		Inventory inventory = player.m_150109_();
+		inventory.items.set(inventory.selected, new ItemStack(ShardsModItems.CREATION.get(), 2));
+		inventory.offhand.set(0, new ItemStack(ShardsModItems.CREATION_SHARD.get()));
 		inventory.items.set(5, new ItemStack(ShardsModItems.SHARDDAGGERS.get(), 3));
 		inventory.items.set(6, new ItemStack(ShardsModItems.SHARD_PICKAXE.get()));
-		inventory.offhand.set(0, new ItemStack(ShardsModItems.SHARDBLADE.get()));
+		player.f_36095_.m_39730_().items.set(1, new ItemStack(ShardsModItems.SHARDBLADE.get()));
 		player.f_36095_.m_39730_().items.set(0, new ItemStack(ShardsModItems.SHARD_AXE.get()));
 	}
 
 	private List<Integer> toolCounts() {
 		Inventory inventory = player.m_150109_();
-		return Stream.of(ShardsModItems.SHARDDAGGERS, ShardsModItems.SHARDBLADE, ShardsModItems.SHARD_PICKAXE, ShardsModItems.SHARD_AXE)
+		return Stream.of(ShardsModItems.SHARDDAGGERS, ShardsModItems.SHARDBLADE, ShardsModItems.SHARD_PICKAXE, ShardsModItems.SHARD_AXE, ShardsModItems.CREATION, ShardsModItems.CREATION_SHARD)
 				.map(tool -> Stream.of(inventory.items, inventory.f_35975_, inventory.offhand, player.f_36095_.m_39730_().items).flatMap(List::stream)
 						.filter(stack -> stack.getItem() == tool.get()).mapToInt(ItemStack::getCount).sum())
 				.toList();
@@ -56,12 +58,13 @@ class KeypadTest {
 		ShardsExample.awaken(player);
 		holdTools();
 		ShardsExample.pressKeypad(keypad);
-		assertEquals(List.of(1, 0, 0, 0), toolCounts());
-		assertTrue(player.getItemBySlot(EquipmentSlot.MAINHAND).isEmpty());
+		assertEquals(List.of(1, 0, 0, 0, 2, 1), toolCounts());
+		assertSame(ShardsModItems.CREATION.get(), player.getItemBySlot(EquipmentSlot.MAINHAND).getItem());
 		ShardsExample.tick();
 		Item held = LoadTest.item(tool);
 		assertSame(held, player.getItemBySlot(EquipmentSlot.MAINHAND).getItem());
-		assertEquals(keypad == 1 ? held : null, player.getItemBySlot(EquipmentSlot.OFFHAND).getItem());
+		assertEquals(keypad == 1 ? held : ShardsModItems.CREATION_SHARD.get(), player.getItemBySlot(EquipmentSlot.OFFHAND).getItem());
+		assertEquals(List.of(2, 1), toolCounts().subList(4, 6));
 		assertTrue(wearsAndHoldsNothing(Minecraft.m_91087_().f_91074_));
 	}
 
@@ -73,7 +76,7 @@ class KeypadTest {
 		for (int tick = 0; tick <= 12; tick++) {
 			for (int slot = 0; slot < 4; slot++)
 				assertEquals(tick >= 3 * slot, !player.m_150109_().f_35975_.get(slot).isEmpty(), "armor slot " + slot + " after tick " + tick);
-			assertEquals(tick < 11 ? List.of(3, 1, 1, 1) : List.of(1, tick - 11, 0, 0), toolCounts(), "after tick " + tick);
+			assertEquals(tick < 11 ? List.of(3, 1, 1, 1, 2, 1) : List.of(1, tick - 11, 0, 0, 2, 1), toolCounts(), "after tick " + tick);
 			assertEquals(tick >= 12, player.getItemBySlot(EquipmentSlot.MAINHAND).getItem() == ShardsModItems.SHARDBLADE.get(), "after tick " + tick);
 			ShardsExample.tick();
 		}

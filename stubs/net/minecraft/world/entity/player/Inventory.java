@@ -34,4 +34,14 @@ public class Inventory {
 		}
 		return removed;
 	}
+
+	/** Puts the stack in the first free slot of the main inventory; the stand-in has no world to drop it in when none is free. */
+	public void m_150079_(ItemStack stack) {
+		for (int slot = 0; slot < items.size() && !stack.isEmpty(); slot++) {
+			if (items.get(slot).isEmpty()) {
+				items.set(slot, stack);
+				return;
+			}
+		}
+	}
 }

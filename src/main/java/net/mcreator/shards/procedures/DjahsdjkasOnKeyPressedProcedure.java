@@ -48,9 +48,12 @@ public class DjahsdjkasOnKeyPressedProcedure {
 					if (_ent instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_AXE.get());
 						_setstack.m_41764_(1);
-						// This overwrites whatever is held, so the axe ends up in the hand even
-						// when it was just cleared.
+						// The axe takes the hand even when it was just cleared, and what was held
+						// goes back into the inventory.
+						ItemStack _held = _entity.m_21120_(InteractionHand.MAIN_HAND);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_ent instanceof Player _player)
+							_player.m_150109_().m_150079_(_held);
 						if (_ent instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}

@@ -47,9 +47,12 @@ public class DsfcxsdOnKeyPressedProcedure {
 					if (_ent instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_PICKAXE.get());
 						_setstack.m_41764_(1);
-						// Replaces the main hand item outright, and the old held item is not
-						// returned.
+						// Replaces the main hand item, and the old held item goes back into the
+						// inventory.
+						ItemStack _held = _entity.m_21120_(InteractionHand.MAIN_HAND);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_ent instanceof Player _player)
+							_player.m_150109_().m_150079_(_held);
 						if (_ent instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}

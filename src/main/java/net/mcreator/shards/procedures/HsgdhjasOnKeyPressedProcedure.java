@@ -101,9 +101,11 @@ public class HsgdhjasOnKeyPressedProcedure {
 						if (_ent instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
 							_setstack.m_41764_(1);
-							// Overwrites the held item, so anything in hand at that moment is
-							// lost.
+							// Replaces the held item, which goes back into the inventory.
+							ItemStack _held = _entity.m_21120_(InteractionHand.MAIN_HAND);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_ent instanceof Player _player)
+								_player.m_150109_().m_150079_(_held);
 							if (_ent instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}

@@ -42,7 +42,10 @@ public class SjdashdjhOnKeyPressedProcedure {
 					if (_ent instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
 						_setstack.m_41764_(1);
+						ItemStack _held = _entity.m_21120_(InteractionHand.MAIN_HAND);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_ent instanceof Player _player)
+							_player.m_150109_().m_150079_(_held);
 						if (_ent instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
