@@ -51,9 +51,8 @@ public class NsdjhagsdOnKeyPressedProcedure {
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().m_150079_(_held);
 							_player.m_150109_().m_150079_(_heldOff);
-						}
-						if (_ent instanceof Player _player)
 							_player.m_150109_().m_6596_();
+						}
 					}
 				}
 			});
