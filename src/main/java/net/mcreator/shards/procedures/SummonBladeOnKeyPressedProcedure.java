@@ -13,9 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Same as the axe variant, but a pair of daggers is held, one in each hand.
+ * Same as the axe variant, but the shardblade is the item placed in the main hand.
  */
-public class NsdjhagsdOnKeyPressedProcedure {
+public class SummonBladeOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -40,19 +40,14 @@ public class NsdjhagsdOnKeyPressedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
+						ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
 						_setstack.m_41764_(1);
 						ItemStack _held = _entity.m_21120_(InteractionHand.MAIN_HAND);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						_setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
-						_setstack.m_41764_(1);
-						ItemStack _heldOff = _entity.m_21120_(InteractionHand.OFF_HAND);
-						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-						if (_ent instanceof Player _player) {
+						if (_ent instanceof Player _player)
 							_player.m_150109_().m_150079_(_held);
-							_player.m_150109_().m_150079_(_heldOff);
+						if (_ent instanceof Player _player)
 							_player.m_150109_().m_6596_();
-						}
 					}
 				}
 			});

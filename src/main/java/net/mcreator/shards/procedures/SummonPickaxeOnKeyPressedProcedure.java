@@ -13,35 +13,42 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Same as the axe variant, but the shardblade is the item placed in the main hand.
+ * Same as the axe variant, but the pickaxe is the item placed in the main hand.
  */
-public class SjdashdjhOnKeyPressedProcedure {
+public class SummonPickaxeOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// Requires a server player who has completed the named advancement, because the lookup
+		// goes through the server's advancement manager.
 		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("shards:awaken_the_ruins"))).m_8193_()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_PICKAXE.get());
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
-			}
-			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_AXE.get());
+				// Up to one matching axe is removed, and the crafting grid is searched too.
 				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
+				// Daggers are cleared in pairs, up to two per press.
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
 				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_PICKAXE.get());
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			// Runs one tick later so equipping does not race the removals in the same tick.
 			ShardsMod.queueServerWork(1, () -> {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
+						ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_PICKAXE.get());
 						_setstack.m_41764_(1);
+						// Replaces the main hand item, and the old held item goes back into the
+						// inventory.
 						ItemStack _held = _entity.m_21120_(InteractionHand.MAIN_HAND);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_ent instanceof Player _player)

@@ -13,20 +13,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Gives the shard tools only after the named advancement is done, then puts the axe in the main
- * hand on the next tick.
+ * Same as the axe variant, but a pair of daggers is held, one in each hand.
  */
-public class DjahsdjkasOnKeyPressedProcedure {
+public class SummonDaggersOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only a server player in a server level passes. Clients and other entities do nothing,
-		// because the advancement lookup needs the server's manager.
 		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("shards:awaken_the_ruins"))).m_8193_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
-				// Removes up to two daggers of this item type from the whole inventory, including
-				// the crafting grid, so repeated presses do not stack copies.
 				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -41,21 +36,23 @@ public class DjahsdjkasOnKeyPressedProcedure {
 				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
 				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			// Waits one tick so the hand slot is set after the clearing above has taken effect.
 			ShardsMod.queueServerWork(1, () -> {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_AXE.get());
+						ItemStack _setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
 						_setstack.m_41764_(1);
-						// The axe takes the hand even when it was just cleared, and what was held
-						// goes back into the inventory.
 						ItemStack _held = _entity.m_21120_(InteractionHand.MAIN_HAND);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_ent instanceof Player _player)
+						_setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
+						_setstack.m_41764_(1);
+						ItemStack _heldOff = _entity.m_21120_(InteractionHand.OFF_HAND);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+						if (_ent instanceof Player _player) {
 							_player.m_150109_().m_150079_(_held);
-						if (_ent instanceof Player _player)
+							_player.m_150109_().m_150079_(_heldOff);
 							_player.m_150109_().m_6596_();
+						}
 					}
 				}
 			});

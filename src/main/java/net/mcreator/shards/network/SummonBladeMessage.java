@@ -3,7 +3,7 @@ package net.mcreator.shards.network;
 import java.util.function.Supplier;
 
 import net.mcreator.shards.ShardsMod;
-import net.mcreator.shards.procedures.NsdjhagsdOnKeyPressedProcedure;
+import net.mcreator.shards.procedures.SummonBladeOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,25 +12,25 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class NsdjhagsdMessage {
+public class SummonBladeMessage {
 	int type, pressedms;
 
-	public NsdjhagsdMessage(int type, int pressedms) {
+	public SummonBladeMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public NsdjhagsdMessage(FriendlyByteBuf buffer) {
+	public SummonBladeMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(NsdjhagsdMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(SummonBladeMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(NsdjhagsdMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(SummonBladeMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			pressAction(context.getSender(), message.type, message.pressedms);
@@ -40,12 +40,12 @@ public class NsdjhagsdMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			NsdjhagsdOnKeyPressedProcedure.execute(entity.m_9236_(), entity);
+			SummonBladeOnKeyPressedProcedure.execute(entity.m_9236_(), entity);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ShardsMod.addNetworkMessage(NsdjhagsdMessage.class, NsdjhagsdMessage::buffer, NsdjhagsdMessage::new, NsdjhagsdMessage::handler);
+		ShardsMod.addNetworkMessage(SummonBladeMessage.class, SummonBladeMessage::buffer, SummonBladeMessage::new, SummonBladeMessage::handler);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.shards.network;
 import java.util.function.Supplier;
 
 import net.mcreator.shards.ShardsMod;
-import net.mcreator.shards.procedures.SjdashdjhOnKeyPressedProcedure;
+import net.mcreator.shards.procedures.SummonPlateOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,25 +12,25 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SjdashdjhMessage {
+public class SummonPlateMessage {
 	int type, pressedms;
 
-	public SjdashdjhMessage(int type, int pressedms) {
+	public SummonPlateMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public SjdashdjhMessage(FriendlyByteBuf buffer) {
+	public SummonPlateMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(SjdashdjhMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(SummonPlateMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(SjdashdjhMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(SummonPlateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			pressAction(context.getSender(), message.type, message.pressedms);
@@ -40,12 +40,12 @@ public class SjdashdjhMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			SjdashdjhOnKeyPressedProcedure.execute(entity.m_9236_(), entity);
+			SummonPlateOnKeyPressedProcedure.execute(entity.m_9236_(), entity);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ShardsMod.addNetworkMessage(SjdashdjhMessage.class, SjdashdjhMessage::buffer, SjdashdjhMessage::new, SjdashdjhMessage::handler);
+		ShardsMod.addNetworkMessage(SummonPlateMessage.class, SummonPlateMessage::buffer, SummonPlateMessage::new, SummonPlateMessage::handler);
 	}
 }

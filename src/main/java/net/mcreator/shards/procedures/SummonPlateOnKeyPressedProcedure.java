@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Puts on shard armor piece by piece, boots first, then clears the tools and hands over the blade.
  */
-public class HsgdhjasOnKeyPressedProcedure {
+public class SummonPlateOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -3,7 +3,7 @@ package net.mcreator.shards.network;
 import java.util.function.Supplier;
 
 import net.mcreator.shards.ShardsMod;
-import net.mcreator.shards.procedures.HsgdhjasOnKeyPressedProcedure;
+import net.mcreator.shards.procedures.SummonPickaxeOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,25 +12,25 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class HsgdhjasMessage {
+public class SummonPickaxeMessage {
 	int type, pressedms;
 
-	public HsgdhjasMessage(int type, int pressedms) {
+	public SummonPickaxeMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public HsgdhjasMessage(FriendlyByteBuf buffer) {
+	public SummonPickaxeMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(HsgdhjasMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(SummonPickaxeMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(HsgdhjasMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(SummonPickaxeMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			pressAction(context.getSender(), message.type, message.pressedms);
@@ -40,12 +40,12 @@ public class HsgdhjasMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			HsgdhjasOnKeyPressedProcedure.execute(entity.m_9236_(), entity);
+			SummonPickaxeOnKeyPressedProcedure.execute(entity.m_9236_(), entity);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ShardsMod.addNetworkMessage(HsgdhjasMessage.class, HsgdhjasMessage::buffer, HsgdhjasMessage::new, HsgdhjasMessage::handler);
+		ShardsMod.addNetworkMessage(SummonPickaxeMessage.class, SummonPickaxeMessage::buffer, SummonPickaxeMessage::new, SummonPickaxeMessage::handler);
 	}
 }
