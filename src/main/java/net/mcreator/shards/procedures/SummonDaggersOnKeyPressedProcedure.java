@@ -21,20 +21,16 @@ public class SummonDaggersOnKeyPressedProcedure {
 			return;
 		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("shards:awaken_the_ruins"))).m_8193_()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARDDAGGERS.get() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_PICKAXE.get());
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARD_PICKAXE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_AXE.get());
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARD_AXE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARDBLADE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			ShardsMod.queueServerWork(1, () -> {
 				{

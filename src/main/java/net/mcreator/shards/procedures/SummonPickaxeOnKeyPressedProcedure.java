@@ -23,22 +23,18 @@ public class SummonPickaxeOnKeyPressedProcedure {
 		// goes through the server's advancement manager.
 		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("shards:awaken_the_ruins"))).m_8193_()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_AXE.get());
 				// Up to one matching axe is removed, and the crafting grid is searched too.
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARD_AXE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
 				// Daggers are cleared in pairs, up to two per press.
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARDDAGGERS.get() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARDBLADE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_PICKAXE.get());
-				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARD_PICKAXE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Runs one tick later so equipping does not race the removals in the same tick.
 			ShardsMod.queueServerWork(1, () -> {

@@ -27,7 +27,7 @@ public class SummonPlateOnKeyPressedProcedure {
 				if (_ent instanceof Player _player) {
 					// Armor slot 0 is the feet. Setting the slot directly overwrites any worn item
 					// without dropping it.
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(ShardsModItems.SHARD_PLATE_ARMOR_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(ShardsModItems.SHARD_PLATE_ARMOR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2) {
 					// Entities that are not players get the piece through the equipment slot
@@ -42,7 +42,7 @@ public class SummonPlateOnKeyPressedProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// Armor slot index 1 holds the leggings.
-						_player.m_150109_().f_35975_.set((int) 1, new ItemStack(ShardsModItems.SHARD_PLATE_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().f_35975_.set(1, new ItemStack(ShardsModItems.SHARD_PLATE_ARMOR_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _ent2) {
 						_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(ShardsModItems.SHARD_PLATE_ARMOR_LEGGINGS.get()));
@@ -54,7 +54,7 @@ public class SummonPlateOnKeyPressedProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// Armor slot index 2 holds the chestplate.
-						_player.m_150109_().f_35975_.set((int) 2, new ItemStack(ShardsModItems.SHARD_PLATE_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().f_35975_.set(2, new ItemStack(ShardsModItems.SHARD_PLATE_ARMOR_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _ent2) {
 						_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(ShardsModItems.SHARD_PLATE_ARMOR_CHESTPLATE.get()));
@@ -66,7 +66,7 @@ public class SummonPlateOnKeyPressedProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// Armor slot index 3 holds the helmet.
-						_player.m_150109_().f_35975_.set((int) 3, new ItemStack(ShardsModItems.SHARD_PLATE_ARMOR_HELMET.get()));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(ShardsModItems.SHARD_PLATE_ARMOR_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _ent2) {
 						_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(ShardsModItems.SHARD_PLATE_ARMOR_HELMET.get()));
@@ -76,22 +76,18 @@ public class SummonPlateOnKeyPressedProcedure {
 			// Tool clearing starts at tick 11, after the helmet lands at tick 9.
 			ShardsMod.queueServerWork(11, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ShardsModItems.SHARDDAGGERS.get());
 					// Up to two daggers, and one of each other tool, are removed, which stops
 					// copies from piling up.
-					_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARDDAGGERS.get() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_AXE.get());
-					_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARD_AXE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ShardsModItems.SHARD_PICKAXE.get());
-					_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARD_PICKAXE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ShardsModItems.SHARDBLADE.get());
-					_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((p) -> ShardsModItems.SHARDBLADE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Nested one more tick, so the blade is held at tick 12, after the clears have
 				// run.
