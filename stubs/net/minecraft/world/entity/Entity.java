@@ -31,10 +31,6 @@ public abstract class Entity {
 		return level();
 	}
 
-	public Direction getDirection() {
-		return Direction.SOUTH;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> value = provider.getCapability(cap, side);

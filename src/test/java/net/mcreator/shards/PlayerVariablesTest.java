@@ -18,7 +18,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -49,7 +48,7 @@ class PlayerVariablesTest {
 		vars.StormLight = 5;
 		vars.syncPlayerVariables(player);
 		assertEquals(5, ShardsExample.variables(client).StormLight);
-		ShardsExample.COMMANDS.execute("ClearStormlight", new CommandSourceStack(player, new Vec3(0, 0, 0), ShardsExample.SERVER_LEVEL));
+		ShardsExample.COMMANDS.execute("ClearStormlight", new CommandSourceStack(player, ShardsExample.SERVER_LEVEL));
 		assertEquals(List.of(0.0, 0.0), List.of(vars.StormLight, ShardsExample.variables(client).StormLight));
 	}
 
@@ -57,7 +56,7 @@ class PlayerVariablesTest {
 	void clearStormlightFromTheConsoleActsOnTheFakePlayer() {
 		ShardsModVariables.PlayerVariables fake = ShardsExample.variables(FakePlayerFactory.getMinecraft(ShardsExample.SERVER_LEVEL));
 		fake.StormLight = 3;
-		ShardsExample.COMMANDS.execute("ClearStormlight", new CommandSourceStack(null, new Vec3(0, 0, 0), ShardsExample.SERVER_LEVEL));
+		ShardsExample.COMMANDS.execute("ClearStormlight", new CommandSourceStack(null, ShardsExample.SERVER_LEVEL));
 		assertEquals(0, fake.StormLight);
 	}
 

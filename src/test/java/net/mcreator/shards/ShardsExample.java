@@ -37,7 +37,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -154,7 +153,7 @@ public class ShardsExample {
 			if (arg.startsWith("KP_"))
 				pressKeypad(Integer.parseInt(arg.substring(3)));
 			else if (arg.startsWith("/"))
-				COMMANDS.execute(arg.substring(1), new CommandSourceStack(player, new Vec3(0, 0, 0), SERVER_LEVEL));
+				COMMANDS.execute(arg.substring(1), new CommandSourceStack(player, SERVER_LEVEL));
 			else if (arg.equals("awaken"))
 				awaken(player);
 			else

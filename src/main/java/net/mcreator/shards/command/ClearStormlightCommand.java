@@ -2,7 +2,6 @@ package net.mcreator.shards.command;
 
 import net.mcreator.shards.procedures.ClearStormlightProcProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,20 +16,13 @@ public class ClearStormlightCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("ClearStormlight")
 			.executes(arguments -> {
-				// Runs with no arguments; the position and direction below are read but only the
-				// entity reaches the procedure.
+				// Runs with no arguments.
 				Level world = arguments.getSource().getUnsidedLevel();
-				double x = arguments.getSource().getPosition().x();
-				double y = arguments.getSource().getPosition().y();
-				double z = arguments.getSource().getPosition().z();
 				Entity entity = arguments.getSource().getEntity();
 				// A command from the console or a command block has no entity, so on a server a
 				// fake player stands in for it.
 				if (entity == null && world instanceof ServerLevel _servLevel)
 					entity = FakePlayerFactory.getMinecraft(_servLevel);
-				Direction direction = Direction.DOWN;
-				if (entity != null)
-					direction = entity.getDirection();
 				ClearStormlightProcProcedure.execute(entity);
 				// The command always reports 0 to the dispatcher, whatever the procedure did.
 				return 0;
