@@ -1,7 +1,6 @@
 package net.mcreator.shards.init;
 
 import net.mcreator.shards.client.renderer.RuinCubeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ShardsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast drops the generic type so the renderer factory can be accepted. RUIN_CUBE must
-		// already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) ShardsModEntities.RUIN_CUBE.get(), RuinCubeRenderer::new);
+		// RUIN_CUBE must already be registered when this event fires.
+		event.registerEntityRenderer(ShardsModEntities.RUIN_CUBE.get(), RuinCubeRenderer::new);
 	}
 }
