@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class ShardAxeItem extends AxeItem {
 	public ShardAxeItem() {
 		super(new Tier() {
-			// Tier level 0 is the lowest mining level, even though speed and damage are very high.
+			// 0 uses means no durability, so the axe never wears out; speed and damage are very high.
 			public int m_6609_() {
 				return 0;
 			}
